@@ -1,0 +1,4 @@
+// Bukkit API stand-in (unserved).
+package org.bukkit.event;
+
+public interface Listener {}

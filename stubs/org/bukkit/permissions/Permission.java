@@ -1,0 +1,8 @@
+// Bukkit API stand-in (unserved).
+package org.bukkit.permissions;
+
+public class Permission {
+	private final String name;
+	public Permission(String name) { this.name = name; }
+	public String getName() { return name; }
+}
