@@ -1,4 +1,4 @@
-// Server stand-in (unserved). Call: org.bukkit.Server BLOCK[:node] ...
+// Server stand-in (unserved).
 package org.bukkit;
 
 import java.util.Arrays;
@@ -20,7 +20,8 @@ public class Server {
 	}
 	public String place(String arg) throws Exception {
 		String[] parts = arg.split(":");
-		BlockPlaceEvent event = new BlockPlaceEvent(new Block(Material.valueOf(parts[0])), new Player(Arrays.copyOfRange(parts, 1, parts.length)));
+		BlockPlaceEvent event = new BlockPlaceEvent(new Block(Material.valueOf(parts[0].replace("-", ""))), new Player(Arrays.copyOfRange(parts, 1, parts.length)));
+		event.setCancelled(arg.startsWith("-"));
 		pluginManager.callEvent(event);
 		return parts[0] + (event.isCancelled() ? " not placed, " : " placed, ") + event.getPlayer().getActivePotionEffects();
 	}

@@ -16,6 +16,7 @@ public class MainTest {
 		assertEquals("EMERALD_BLOCK not placed, [REGENERATION 200 2]", server.place("EMERALD_BLOCK:playerAbilities.allowed"));
 		assertEquals("STONE placed, []", server.place("STONE:playerAbilities.allowed"));
 		assertEquals("EMERALD_BLOCK placed, []", server.place("EMERALD_BLOCK"));
+		assertEquals("-STONE not placed, []", server.place("-STONE"));
 	}
 
 	@Test

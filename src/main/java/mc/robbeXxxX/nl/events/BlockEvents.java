@@ -63,8 +63,6 @@ public class BlockEvents implements Listener {
 			e.setCancelled(true);
 			}
 		
-		}if(!p.hasPermission("playerAbilities.allowed")){
-		e.setCancelled(false);
 		}
 		
 	}
