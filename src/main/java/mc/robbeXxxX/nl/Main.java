@@ -17,7 +17,7 @@ public class Main extends JavaPlugin{
 	/**
 	 * This node string must match the literal BlockEvents checks before granting effects.
 	 */
-	public Permission pp = new Permission("playerAbilities.allowed");
+	public Permission permission = new Permission("playerAbilities.allowed");
     public void onEnable(){
     	PluginDescriptionFile pdfFile = this.getDescription();
     	 Logger l = Logger.getLogger("Minecraft");
@@ -38,6 +38,6 @@ public class Main extends JavaPlugin{
     }
     public void registerPermissions(){
     	PluginManager pm = getServer().getPluginManager();
-        pm.addPermission(pp);
+        pm.addPermission(permission);
     }
 }
